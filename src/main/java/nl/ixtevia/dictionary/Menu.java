@@ -46,7 +46,6 @@ public class Menu {
                 forms.forEach(out::println);
             }
         }
-        out.flush();
     }
 
 }
