@@ -33,7 +33,7 @@ public class Menu {
      * Greek forms, one a line, or a line saying that it has no entry.
      */
     public static void main(String[] args) throws IOException {
-        OtherRecords16.check();
+        OtherRecords16.load();
         BufferedReader in = new BufferedReader(
                 new InputStreamReader(System.in, StandardCharsets.UTF_8));
         PrintStream out = new PrintStream(System.out, true, StandardCharsets.UTF_8);

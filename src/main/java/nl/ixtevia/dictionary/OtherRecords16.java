@@ -11,7 +11,7 @@ class OtherRecords16 {
      * The method's only effect is the sequence of calls below. It returns nothing, and nothing in
      * it stops a second run from repeating every call.
      */
-    public static void check() {
+    public static void load() {
         // Arguments are, in order: the Dutch headword, the Greek word in Greek script, and its
         // Latin-letter transliteration with accents kept. A headword with several meanings gets
         // one call per Greek form, and its calls sit together.
